@@ -1,0 +1,5 @@
+// Stands in for the host class net.minecraft.client.model.ModelBase (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,18 @@
+// Stands in for the host class net.minecraft.client.renderer.block.model.ModelBakery (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static final Map<Item, List<ResourceLocation>> itemVariants = new LinkedHashMap<Item, List<ResourceLocation>>();
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+		itemVariants.put(item, Arrays.asList(names));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the host class net.minecraft.client.renderer.entity.layers.LayerRenderer (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host class net.minecraft.entity.player.PlayerCapabilities (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75101_c;
+}

@@ -1,0 +1,41 @@
+// Stands in for the host class net.minecraft.util.ResourceLocation (Minecraft 1.12.2 with Forge): only what the mod uses.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String namespace;
+	protected final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+		this.path = location.substring(colon + 1).toLowerCase();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace.toLowerCase();
+		this.path = path.toLowerCase();
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
