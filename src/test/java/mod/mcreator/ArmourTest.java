@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ArmourTest {
+	static final String[] PIECES = {"helmet", "body", "legs", "boots"};
+	// Set, then the effects of helmet, body, legs, boots as "potion:duration:amplifier" (potion
+	// without its "field_" prefix); a missing column gives nothing.
+	static final String[][] SETS = {
+		{"adamantiumArmor"}, {"amethystArmor"}, {"bronzeArmor"}, {"cooperArmor"}, {"palladiumArmor"},
+		{"saphireArmor"}, {"silverArmor"}, {"steelArmor"}, {"titaniumArmor"},
+		{"flashArmor", "180152_w:5:4 76422_e:5:15", "76420_g:5:5 76429_m:5:3 76428_l:2:10", "76430_j:5:3",
+			"76424_c:5:100"},
+		{"reverseFlashArmor", "76439_r:1:2 76444_x:1:15", "76420_g:5:15 76422_e:5:15 76428_l:5:8 76429_m:5:6",
+			"76430_j:5:5", "76424_c:5:120"},
+		{"ironManMark1Armor", "76432_h:2:5 76427_o:2:2 76440_q:2:2",
+			"76421_d:2:1 76420_g:2:10 76429_m:2:20 76426_n:2:4", "76421_d:2:1 180152_w:2:5", "76430_j:2:10"},
+		{"ironManMark2Armor", "76439_r:2:5 180152_w:2:6 76427_o:2:10", "76420_g:2:10 76432_h:2:6 76429_m:2:30",
+			"76428_l:2:4 76426_n:2:5", "76424_c:2:5 76422_e:2:4 76430_j:2:25"},
+		{"ironManMark3", "76427_o:5:6 76439_r:5:4", "76429_m:5:25 76420_g:5:30 180152_w:5:8",
+			"76426_n:5:5 76444_x:5:5", "76424_c:8:10 76422_e:5:3 76430_j:5:20"},
+		{"ironManMark4", "76439_r:5:2 76427_o:5:5", "76420_g:5:25 76429_m:5:36 180152_w:5:20 76426_n:5:5",
+			"76422_e:5:3 76444_x:5:5", "76424_c:5:10 76430_j:5:20"},
+		{"ironManMark5", "76439_r:5:1", "76429_m:5:10 76420_g:5:15 180152_w:5:4", "76444_x:5:2",
+			"76424_c:5:5 76430_j:5:3 76422_e:5:2"}};
+
+	@BeforeAll
+	static void load() throws Exception {
+		host.Launcher.load(Side.SERVER);
+	}
+
+	static Item piece(String set, String name) throws Exception {
+		return (Item) Class.forName("mod.mcreator.mcreator_" + set).getField(name).get(null);
+	}
+
+	static String sorted(Stream<String> effects) {
+		return effects.filter(s -> !s.isEmpty()).sorted().collect(Collectors.joining(" "));
+	}
+
+	@Test
+	void eachPieceGivesItsEffectsForOneTick() throws Exception {
+		World world = new World(false, 0);
+		for (String[] set : SETS)
+			for (int i = 0; i < 4; i++) {
+				EntityPlayer player = new EntityPlayer(world);
+				Item item = piece(set[0], PIECES[i]);
+				item.onArmorTick(world, player, new ItemStack(item));
+				String want = i + 1 < set.length ? set[i + 1] : "";
+				assertEquals(sorted(Arrays.stream(want.split(" ")).map(s -> s.isEmpty() ? s : "field_" + s)),
+						sorted(player.func_70651_bq().stream()
+								.map(e -> e.func_188419_a() + ":" + e.func_76459_b() + ":" + e.func_76458_c())),
+						set[0] + " " + PIECES[i]);
+			}
+	}
+
+	@Test
+	void ironManBootsClearFallAndFlyOnlyOnClient() throws Exception {
+		for (String set : new String[] {"ironManMark2Armor", "ironManMark3", "ironManMark4"})
+			for (boolean remote : new boolean[] {false, true}) {
+				World world = new World(remote, 0);
+				EntityPlayer player = new EntityPlayer(world);
+				player.field_70143_R = 7.5F;
+				Item boots = piece(set, "boots");
+				boots.onArmorTick(world, player, new ItemStack(boots));
+				assertEquals(0F, player.field_70143_R, set);
+				assertEquals(remote, player.field_71075_bZ.field_75101_c, set);
+			}
+	}
+}
