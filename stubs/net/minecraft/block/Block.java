@@ -7,7 +7,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
 		public Block func_177230_c() {
@@ -18,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -37,10 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return material;
 	}
 
 	public final IBlockState func_176223_P() {

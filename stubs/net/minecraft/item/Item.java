@@ -25,31 +25,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item of each block that has one, filled as item blocks are made. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private Item containerItem;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77655_b(String name) {
@@ -71,12 +60,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77642_a(Item containerItem) {
-		this.containerItem = containerItem;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -127,27 +111,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraft.enchantment.Enchantment;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final int meta;
 	/** Read through EnchantmentHelper. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
@@ -51,10 +51,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public int func_77960_j() {

@@ -41,12 +41,4 @@ public class Fluid {
 	public String getName() {
 		return fluidName;
 	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
 }

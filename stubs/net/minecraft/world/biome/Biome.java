@@ -15,7 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** One store with ForgeRegistries.BIOMES; holds the vanilla biomes the mod looks up by name. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
 
 	static {
@@ -26,13 +25,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawns.put(type, new ArrayList<Biome.SpawnListEntry>());
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -40,10 +34,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 

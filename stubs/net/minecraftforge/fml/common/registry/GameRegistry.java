@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -16,9 +15,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -82,20 +78,7 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	/** The largest burn time that a fuel handler gives the stack. */
-	public static int getFuelValue(ItemStack stack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(stack));
-		return fuelValue;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		worldGenerators.add(generator);
-	}
-
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 }
