@@ -12,10 +12,11 @@ import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -28,7 +29,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class Launcher {
 	public static final String MOD_CLASS = "mod.mcreator.mcai100estable";
@@ -88,7 +88,10 @@ public class Launcher {
 		for (ICriterionTrigger<?> trigger : CriteriaTriggers.func_192120_a())
 			triggers.add(trigger.func_192163_a().toString());
 		list("criteria triggers", triggers);
-		list("gui handlers", names(NetworkRegistry.INSTANCE.guiHandlers.values()));
+		List<Class<?>> guiHandlers = new ArrayList<Class<?>>();
+		for (Object handler : NetworkRegistry.INSTANCE.guiHandlers.values())
+			guiHandlers.add(handler.getClass());
+		list("gui handlers", guiHandlers);
 		if (side == Side.CLIENT) {
 			list("item models", names(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()));
 			list("custom mesh definitions", names(ModelLoader.meshDefinitions.keySet()));
@@ -101,7 +104,7 @@ public class Launcher {
 		for (Object thing : things)
 			names.add(thing instanceof Class ? ((Class<?>) thing).getName()
 					: thing instanceof Item && ((Item) thing).getRegistryName() != null ? ((Item) thing).getRegistryName().toString()
-					: thing instanceof net.minecraftforge.fluids.Fluid ? ((net.minecraftforge.fluids.Fluid) thing).getName()
+					: thing instanceof Fluid ? ((Fluid) thing).getName()
 					: thing.toString());
 		return names;
 	}
