@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -57,9 +56,9 @@ public class mcreator_antSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of a random UUID, so it differs between runs and may
-		// collide. mobid keeps it for later reads.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, one of its own among the mod's mobs, so that every side and every
+		// run agree on it. mobid keeps it for later reads.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two numbers are the
 		// spawn egg colours.
@@ -191,13 +190,10 @@ public class mcreator_antSoldier {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler is called twice, so fall effects apply two times per
-			// landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityantSoldier event = this;
 		}
 

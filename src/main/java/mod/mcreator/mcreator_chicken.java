@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -45,9 +44,9 @@ public class mcreator_chicken {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of whatever MathHelper.func_188210_a() returns, so it is
-		// not a fixed constant; mobid keeps the value that was passed to the registry.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, one of its own among the mod's mobs, so that every side and every
+		// run agree on it; mobid keeps the value that was passed to the registry.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing ints are
 		// the spawn egg's primary and secondary colours.
@@ -190,13 +189,10 @@ public class mcreator_chicken {
 
 		@Override
 		public void func_180430_e(float l, float d) {
-			// The superclass handler is called twice with the same arguments, so whatever it does
-			// on a fall is applied twice.
 			super.func_180430_e(l, d);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entitychicken entity = this;
 		}
 

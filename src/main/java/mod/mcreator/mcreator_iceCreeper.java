@@ -52,13 +52,12 @@ public class mcreator_iceCreeper {
 	public static Object instance;
 
 	/**
-	 * The entity ID comes from the hash code of a freshly generated random UUID, so it changes on
-	 * every launch and can collide with another ID, and mobid mirrors it.
+	 * The entity ID is fixed, one of its own among the mod's mobs, so that every side and every
+	 * launch agree on it, and mobid mirrors it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Entity ID taken from a random UUID's hash code
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update every tick, with velocity updates; the two colours are the
 		// spawn egg colours.
@@ -108,9 +107,9 @@ public class mcreator_iceCreeper {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for(int i = 0; i < 2; ++i) {
 				double px = x + random.nextFloat();
@@ -164,16 +163,11 @@ public class mcreator_iceCreeper {
 
 		}
 
-		/**
-		 * The parent fall handler is called twice, so fall effects from super apply twice per
-		 * landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int posX = (int)this.field_70165_t;
-			int posY = (int)this.field_70163_u;
-			int posZ = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
+			int posX = MathHelper.func_76128_c(this.field_70165_t);
+			int posY = MathHelper.func_76128_c(this.field_70163_u);
+			int posZ = MathHelper.func_76128_c(this.field_70161_v);
 			EntityiceCreeper creeper = this;
 			// The first block is immediately overwritten by the second at the same position; flag
 			// 3 updates neighbours and notifies clients.
@@ -191,9 +185,9 @@ public class mcreator_iceCreeper {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int posX = (int)this.field_70165_t;
-			int posY = (int)this.field_70163_u;
-			int posZ = (int)this.field_70161_v;
+			int posX = MathHelper.func_76128_c(this.field_70165_t);
+			int posY = MathHelper.func_76128_c(this.field_70163_u);
+			int posZ = MathHelper.func_76128_c(this.field_70161_v);
 			EntityiceCreeper creeper = this;
 			this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, posX, posY, posZ, false));
 			this.field_70170_p.func_72876_a((Entity)null, posX, posY, posZ, 8.0F, true);

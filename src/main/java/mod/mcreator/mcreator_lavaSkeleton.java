@@ -72,9 +72,9 @@ public class mcreator_lavaSkeleton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of a random value, so it can differ on every launch
-		// and is not guaranteed to be unique.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, one of its own among the mod's mobs, so that every side and every
+		// launch agree on it.
+		this.mobid = 4;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two ints are the
 		// spawn egg's primary and secondary colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable:lavaSkeleton"), EntitylavaSkeleton.class, "lavaSkeleton", this.mobid, instance, 64, 1, true, 16724736, 16750848);
@@ -167,9 +167,9 @@ public class mcreator_lavaSkeleton {
 			public void func_70636_d() {
 				super.func_70636_d();
 				World world = this.field_70170_p;
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Random random = this.field_70146_Z;
 
 					// two flame particles at random offsets inside the mob's block each tick
@@ -246,8 +246,6 @@ public class mcreator_lavaSkeleton {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				// The superclass fall handler is called twice, so fall damage is applied twice.
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 
 			}
@@ -255,9 +253,9 @@ public class mcreator_lavaSkeleton {
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 
 				// lava first, then fire replaces it at the same spot

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -76,10 +75,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The network id is taken from the hash code of a freshly generated random UUID, so it
-		// differs on every launch and can be any int, including negative values or a clash with
-		// another entity id.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed network id, one of its own among the mod's mobs, so that every side and every
+		// launch agree on it.
+		mobid = 5;
 		// Tracking range 64, update frequency 1 tick, velocity updates enabled; the two ints that
 		// follow are the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable"+":"+"pig"),  Entitypig.class, "pig", mobid,  instance, 64, 1, true,
@@ -199,9 +197,6 @@ public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<Resou
 		int i = (int)field_70165_t ;
 		int j = (int)field_70163_u ;
 		int k = (int)field_70161_v ;
-		// The parent fall handler runs a second time here, so fall effects such as damage are
-		// applied twice per landing.
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity  = Entitypig.this;
 	     
 	}

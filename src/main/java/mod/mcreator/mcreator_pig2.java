@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -73,9 +72,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The id comes from the hash of a new random UUID on every launch, so it is unstable and
-		// may be negative or collide with another entity id.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, one of its own among the mod's mobs, so that every side and every launch
+		// agree on it.
+		mobid = 6;
 		// Tracking range 64, update every tick, velocity sent; the last two ints are the spawn egg
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable"+":"+"pig2"),  Entitypig2.class, "pig2", mobid,  instance, 64, 1, true,
@@ -194,8 +193,6 @@ public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<Resou
 		int i = (int)field_70165_t ;
 		int j = (int)field_70163_u ;
 		int k = (int)field_70161_v ;
-		// The parent fall handling is called twice, so its effects are applied twice.
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity  = Entitypig2.this;
 	     
 	}

@@ -54,9 +54,10 @@ class MobsTest {
 
 	@Test
 	void registersTheSixEntitiesForTheMod() {
-		Object[][] mobs = { { EntityantSoldier.class, "antSoldier" }, { EntityiceCreeper.class, "iceCreeper" },
-				{ EntitylavaSkeleton.class, "lavaSkeleton" }, { Entitychicken.class, "chicken" }, { Entitypig.class, "pig" },
-				{ Entitypig2.class, "pig2" } };
+		// Each with its fixed id, the same on every side and start.
+		Object[][] mobs = { { EntityantSoldier.class, "antSoldier", 1 }, { EntityiceCreeper.class, "iceCreeper", 3 },
+				{ EntitylavaSkeleton.class, "lavaSkeleton", 4 }, { Entitychicken.class, "chicken", 2 }, { Entitypig.class, "pig", 5 },
+				{ Entitypig2.class, "pig2", 6 } };
 		assertEquals(6, EntityRegistry.registrations.size());
 		for (Object[] m : mobs) {
 			EntityRegistry.EntityRegistration r = EntityRegistry.registrations.stream().filter(e -> e.entityClass == m[0])
@@ -64,6 +65,7 @@ class MobsTest {
 			assertEquals(new ResourceLocation("mcai100estable", (String) m[1]), r.registryName);
 			assertEquals(m[1], r.entityName);
 			assertSame(mod, r.mod, (String) m[1]);
+			assertEquals(m[2], r.modId, (String) m[1]);
 		}
 	}
 
