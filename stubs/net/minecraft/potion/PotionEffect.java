@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
+	private int duration;
+	private int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
@@ -22,5 +22,14 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** Takes in another effect of the same potion: the stronger one wins, and at equal strength the longer. */
+	public void func_76452_a(PotionEffect other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && other.duration > duration)
+			duration = other.duration;
 	}
 }

@@ -12,7 +12,7 @@ public class SoundEvent {
 		String[] names = { "block.glass.break", "entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt",
 				"entity.creeper.death", "entity.creeper.primed", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
 				"entity.player.hurt", "entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt",
-				"entity.spider.death", "entity.spider.step" };
+				"entity.spider.death", "entity.spider.step", "item.armor.equip_generic" };
 		for (int i = 0; i < names.length; i++)
 			field_187505_a.func_177775_a(i, new ResourceLocation(names[i]), new SoundEvent(new ResourceLocation(names[i])));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,10 +32,10 @@ public class mcreator_adamantiumArmor {
 
 	static {
 		// Arguments are name, texture name, durability 1024, four per-slot reduction values,
-		// enchantability 30, no equip sound and toughness 2.2F. All four pieces share this one
+		// enchantability 30, equip sound and toughness 2.2F. All four pieces share this one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "adamantium 1.png", 1024,
-				new int[]{13, 15, 15, 13}, 30, null, 2.2F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "mcai100estable:adamantiumarmor", 1024,
+				new int[]{13, 15, 15, 13}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2F);
 		int armorPreffix = 0;
 		// Each piece is an anonymous ItemArmor subclass so that it can override onArmorTick per
 		// slot.

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,9 +33,9 @@ public class mcreator_amethystArmor {
 	static {
 		int armorPreffix = 0;
 		// Durability factor 1024; protection 7, 9, 9, 7 in the order the material expects,
-		// enchantability 30, toughness 1.1. The sound is passed as null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethyst 1.png", 1024, new int[] { 7, 9, 9, 7 }, 30,
-				null /* sound */, 1.1f);
+		// enchantability 30, toughness 1.1, with the generic equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "mcai100estable:amethystarmor", 1024, new int[] { 7, 9, 9, 7 }, 30,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1f);
 
 		// All four pieces use render index 0 from armorPreffix, so they share the same texture
 		// set.

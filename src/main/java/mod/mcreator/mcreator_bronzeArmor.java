@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,10 +32,9 @@ public class mcreator_bronzeArmor {
 	public static Object instance;
 	static {
 		// Durability factor 1024, with per-slot reduction values 6, 8, 8, 6 given in the order
-		// boots, legs, chest, head, enchantability 30, a null sound and toughness 1.3. The texture
-		// name is passed on as it stands.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "download (4).png", (int) 1024,
-				new int[] { 6, 8, 8, 6 }, (int) 30, null, 1.3f);
+		// boots, legs, chest, head, enchantability 30, the generic equip sound and toughness 1.3.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "mcai100estable:bronzearmor", (int) 1024,
+				new int[] { 6, 8, 8, 6 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.3f);
 		// Render index 0 is shared by all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,9 +34,9 @@ public class mcreator_cooperArmor {
 
 	static {
 		// Durability factor 1024; the array gives protection 3, 5, 4 and 3 for feet, legs, chest
-		// and head; enchantability 30; no equip sound (null); toughness 0.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOPERARMOR", "cooper 1.png", 1024,
-				new int[] { 3, 5, 4, 3 }, 30, null, 0.9F);
+		// and head; enchantability 30; the generic equip sound; toughness 0.9.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOPERARMOR", "mcai100estable:cooperarmor", 1024,
+				new int[] { 3, 5, 4, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.9F);
 		// Render index 0 is shared by all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

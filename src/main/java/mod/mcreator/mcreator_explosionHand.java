@@ -159,8 +159,8 @@ public class mcreator_explosionHand {
       if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
         return this.efficiencyOnProperMaterial;
     }
-    // Any other block returns 0 speed rather than the default hand speed.
-    return 0;
+    // Any other block is mined at the default hand speed.
+    return 1;
   }
             
         public boolean func_77662_d(){

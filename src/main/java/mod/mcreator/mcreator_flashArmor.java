@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -141,10 +142,11 @@ public class mcreator_flashArmor {
 	public static Item boots;
 	static {
 		// All four pieces share one material with durability factor 1024 and protection of 5, 10,
-		// 6 and 7 for the four slots, in the order the material expects. A null sound and
-		// toughness 1.2 are passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHARMOR", "t.png", (int) 1024, new int[]{
-				(int) (5), (int) (10), (int) (6), (int) (7)}, (int) 30, null, (float)1.2f);
+		// 6 and 7 for the four slots, in the order the material expects. The generic equip
+		// sound and toughness 1.2 are passed.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHARMOR", "mcai100estable:flasharmor", (int) 1024, new int[]{
+				(int) (5), (int) (10), (int) (6), (int) (7)}, (int) 30,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float)1.2f);
 		// The render index is 0 for all four pieces.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
@@ -156,7 +158,12 @@ public class mcreator_flashArmor {
 	
 				// The effects last only 5 ticks (2 for one on the chest), so they run out soon
 				// after the piece is taken off. Amplifiers are zero-based, so 4 means level 5.
-				if ((entity instanceof EntityLivingBase))
+				// An active health boost is only lengthened: adding it again would take back its
+				// extra hearts.
+				PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+				if (boost != null && boost.func_76458_c() >= 4)
+					boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 4));
+				else if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 4));
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 15));

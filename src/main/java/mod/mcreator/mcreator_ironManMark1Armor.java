@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -45,8 +46,8 @@ public class mcreator_ironManMark1Armor {
 		// entries. 1024 is the durability argument, 30 the enchantability and 1.1F the toughness.
 		// All four pieces share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
-				"IRONMANMARK1ARMOR", "download (8).png",1024,
-				new int[] { 5, 7, 6, 5 }, 30, null, 1.1F);
+				"IRONMANMARK1ARMOR", "mcai100estable:ironmanmark1armor",1024,
+				new int[] { 5, 7, 6, 5 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1F);
 
 		// Passed as the render index of every piece. All four pieces use the same value.
 		int i = 0;
@@ -119,7 +120,12 @@ public class mcreator_ironManMark1Armor {
 				// amplifier, so wearing both does not stack it higher.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 1));
-				if (entity instanceof EntityLivingBase)
+				// An active health boost is only lengthened: adding it again would take back its
+				// extra hearts.
+				PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+				if (boost != null && boost.func_76458_c() >= 5)
+					boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 5));
+				else if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 5));
 
 			}

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -43,13 +44,14 @@ public class mcreator_ironManMark2Armor {
 		// toughness is 2.1F. This material name must differ from the Mark 1 name because each call
 		// adds a separate material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
-				"IRONMANMARK2ARMOR", "rf.png",1024,
-				new int[] { 10, 10, 10, 10 }, 30, null, 2.1F);
+				"IRONMANMARK2ARMOR", "mcai100estable:ironmanmark2armor",1024,
+				new int[] { 10, 10, 10, 10 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1F);
 
 		int i = 0;
 
-		// Each effect lasts 2 ticks and is reapplied every tick while the piece is worn. The last
-		// argument is a zero-based amplifier, so 10 gives level 11.
+		// Each effect lasts 2 ticks and is reapplied every tick while the piece is worn; night
+		// vision lasts 220, as it flickers when 200 or fewer are left. The last argument is a
+		// zero-based amplifier, so 10 gives level 11.
 		helmet = new ItemArmor(enuma,i, EntityEquipmentSlot.HEAD) {
 
 			@Override
@@ -60,8 +62,13 @@ public class mcreator_ironManMark2Armor {
 				int z = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 5));
-				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 5));
+				// An active health boost is only lengthened: adding it again would take back its
+				// extra hearts.
+				PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+				if (boost != null && boost.func_76458_c() >= 6)
+					boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 6));
+				else if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, (int) 6));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2, (int) 10));
@@ -137,10 +144,9 @@ public class mcreator_ironManMark2Armor {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 25));
 
-				// The capability flag is set to true only when the world flag is true. Nothing in
-				// this method sets it back to false, so it can stay true after the boots come off.
-				if (world.field_72995_K)
-					entity.field_71075_bZ.field_75101_c = true;
+				// Flight is allowed on both sides, so that the server accepts it; the global events
+				// holder takes it back when the boots come off.
+				entity.field_71075_bZ.field_75101_c = true;
 				// This float field is reset to 0 on every tick the boots are worn, so any amount
 				// built up is cleared each tick.
 				entity.field_70143_R = 0.0F;

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -146,13 +147,14 @@ public void registerRenderers() {}
 
 static {
 // Arguments are name, armor texture, durability factor 1024, per-slot reduction, enchantability
-// 30, no equip sound and toughness 1.4. The name must be unique among added materials, since a
+// 30, equip sound and toughness 1.4. The name must be unique among added materials, since a
 // second add with the same name would create a separate enum entry.
-ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK3", "mark 3 - p1.png", 1024,
-		new int[] { 6, 7, 8, 6 }, 30, null, 1.4f);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK3", "mcai100estable:ironmanmark3", 1024,
+		new int[] { 6, 7, 8, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 
 // The effects are renewed on every armor tick with a 5-tick duration, so they last only while the
-// piece is worn. The third PotionEffect argument is the zero-based amplifier, so 6 gives level 7.
+// piece is worn; night vision gets 220 ticks, as it flickers when 200 or fewer are left. The third
+// PotionEffect argument is the zero-based amplifier, so 6 gives level 7.
 helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
@@ -165,7 +167,7 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 6));
 	if (entity instanceof EntityLivingBase)
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 4));
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 4));
 }
 }
 .func_77655_b("ironmanmark3helmet");
@@ -184,7 +186,12 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 25));
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 30));
-	if (entity instanceof EntityLivingBase)
+	// An active health boost is only lengthened: adding it again would take back its
+	// extra hearts.
+	PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+	if (boost != null && boost.func_76458_c() >= 8)
+		boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 8));
+	else if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 8));
 }
 }
@@ -216,10 +223,9 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	int i = (int)entity.field_70165_t;
 	int j = (int)entity.field_70163_u;
 	int k = (int)entity.field_70161_v;
-	// This field is set only when the world flag is true, whereas the reset below runs on every
-	// tick regardless of side.
-	if (world.field_72995_K) 
-	 entity.field_71075_bZ.field_75101_c = true;
+	// Flight is allowed on both sides, so that the server accepts it; the global events holder
+	// takes it back when the boots come off.
+	entity.field_71075_bZ.field_75101_c = true;
 	entity.field_70143_R = 0;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 8, (int) 10));

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -135,11 +136,12 @@ public void registerRenderers() {}
 static {
 // Same argument order as the Mark 3 material, here with toughness 1.5 and a chest reduction of 10.
 // "IRONMANMARK4" must stay distinct from the other material names.
-ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK4", "mark 4 p1.png", 1024,
-		new int[] { 6, 10, 7, 6 }, 30, null, 1.5f);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK4", "mcai100estable:ironmanmark4", 1024,
+		new int[] { 6, 10, 7, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 
 // The effects are reapplied every tick for 5 ticks each, so they stop shortly after the piece is
-// removed. The amplifier is zero-based.
+// removed; night vision gets 220, as it flickers when 200 or fewer ticks are left. The amplifier
+// is zero-based.
 helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
@@ -150,7 +152,7 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	int k = (int)entity.field_70161_v;
 	// The parameter is already an EntityPlayer, so the instanceof test always holds.
 	if (entity instanceof EntityLivingBase)
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 2));
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2));
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 5));
 }
@@ -171,7 +173,12 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 25));
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 36));
-	if (entity instanceof EntityLivingBase)
+	// An active health boost is only lengthened: adding it again would take back its
+	// extra hearts.
+	PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+	if (boost != null && boost.func_76458_c() >= 20)
+		boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 20));
+	else if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 20));
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 5));
@@ -205,10 +212,9 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	int i = (int)entity.field_70165_t;
 	int j = (int)entity.field_70163_u;
 	int k = (int)entity.field_70161_v;
-	// This field is set only when the world flag is true. The assignment after it runs on every
-	// tick.
-	if (world.field_72995_K) 
-	 entity.field_71075_bZ.field_75101_c = true;
+	// Flight is allowed on both sides, so that the server accepts it; the global events holder
+	// takes it back when the boots come off.
+	entity.field_71075_bZ.field_75101_c = true;
 	entity.field_70143_R = 0;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 10));

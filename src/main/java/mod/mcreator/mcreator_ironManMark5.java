@@ -15,6 +15,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,7 +37,8 @@ public class mcreator_ironManMark5 {
 
 	static {
 		// one armor material shared by all four pieces
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK5", "download (11).png", 1024, new int[] { 4, 7, 6, 3 }, 9, null, 1.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK5", "mcai100estable:ironmanmark5", 1024, new int[] { 4, 7, 6, 3 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// The render index is passed to ItemArmor. All four pieces share 0.
 		int armorPrefix = 0;
 
@@ -56,10 +58,10 @@ public class mcreator_ironManMark5 {
 				int k = (int) entity.field_70161_v;
 
 				// The parameter is declared as EntityPlayer, so this check passes for any non-null
-				// wearer.
+				// wearer. Night vision gets 220 ticks, as it flickers when 200 or fewer are left.
 				if (entity instanceof EntityLivingBase)
 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 1));
 
 			}
 
@@ -84,8 +86,12 @@ public class mcreator_ironManMark5 {
 
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 15));
 
-				if (entity instanceof EntityLivingBase)
-
+				// An active health boost is only lengthened: adding it again would take back its
+				// extra hearts.
+				PotionEffect boost = entity.func_70660_b(MobEffects.field_180152_w);
+				if (boost != null && boost.func_76458_c() >= 4)
+					boost.func_76452_a(new PotionEffect(MobEffects.field_180152_w, 5, 4));
+				else if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5, 4));
 
 			}

@@ -107,8 +107,9 @@ public class mcreator_mCAIHealpBook {
 		}
 
 		/**
-		 * This runs before the normal block use. Returning PASS lets vanilla handling continue
-		 * after the GUI opens, at the clicked block's coordinates.
+		 * This runs before the normal block use. Once the GUI opens at the clicked block's
+		 * coordinates, SUCCESS ends the use there, so the block's own handling and the
+		 * right-click do not follow.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
@@ -121,7 +122,7 @@ public class mcreator_mCAIHealpBook {
 				entity.openGui(mcreator_mCAIHealpBook.instance, mcreator_mCAIHelpBookGUI.GUIID, world, x, y, z);
 			}
 
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 	}

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -99,10 +100,10 @@ public class mcreator_palladiumArmor {
 
 	static {
 		// The arguments are, in order: durability factor 1024; reduction amounts per slot in the
-		// order feet, legs, chest, head (6, 7, 7, 6); enchantability 30; no equip sound; and
-		// toughness 1.3. The texture name is passed through exactly as written.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "palladium 1.png", 1024,
-				new int[] { 6, 7, 7, 6 }, 30, null, 1.3F);
+		// order feet, legs, chest, head (6, 7, 7, 6); enchantability 30; the generic equip
+		// sound; and toughness 1.3.
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "mcai100estable:palladiumarmor", 1024,
+				new int[] { 6, 7, 7, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.3F);
 
 		// The same render index is used for all four pieces.
 		int armorPreffix = 0;

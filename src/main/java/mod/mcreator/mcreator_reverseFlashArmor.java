@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -99,13 +100,14 @@ public class mcreator_reverseFlashArmor {
 		// The static block runs on first use of this class, so the items exist and are registered
 		// before load() touches them; load() would throw on null fields if this block were skipped
 		// or failed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASHARMOR", "download (2).png", 1024,
-				new int[] { 10, 10, 10, 10 }, 30, null, 1.6F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASHARMOR", "mcai100estable:reverseflasharmor", 1024,
+				new int[] { 10, 10, 10, 10 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
 		// Render index 0 is shared by all four pieces; only the equipment slot tells them apart.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// Each tick re-applies effects lasting only 1 to 5 ticks, so they end almost at once
-			// when the piece is taken off.
+			// when the piece is taken off; night vision lasts 220, as it flickers when 200 or
+			// fewer are left.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// i, j and k are read but never used.
 				int i = (int) entity.field_70165_t;
@@ -113,7 +115,7 @@ public class mcreator_reverseFlashArmor {
 				int k = (int) entity.field_70161_v;
 				// Every EntityPlayer is an EntityLivingBase, so this check always passes.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 15));

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -91,8 +92,8 @@ public class mcreator_saphireArmor {
 	static {
 		// Durability factor 1024 is multiplied by a per-slot base to give each piece's max damage;
 		// the armor values are listed per slot, 30 is enchantability, and 1.1 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR", "saphire 1.png", 1024,
-				new int[] { 7, 9, 9, 7 }, 30, null, 1.1F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR", "mcai100estable:saphirearmor", 1024,
+				new int[] { 7, 9, 9, 7 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// The tick handlers compute a block position but do nothing with it.

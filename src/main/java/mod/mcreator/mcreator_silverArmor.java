@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,9 +38,9 @@ public class mcreator_silverArmor {
 	static {
 		// All four pieces share this one material. The array gives one protection value per slot,
 		// 3, 6, 6, 3, for 3 + 6 + 6 + 3 = 18 points in total, and 1024 is the durability factor.
-		// The texture name contains a space, and armor textures are looked up by this name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "silver 1.png", 1024,
-				new int[] { 3, 6, 6, 3 }, (int) 30, null, (float) 1);
+		// Armor textures are looked up by the texture name.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mcai100estable:silverarmor", 1024,
+				new int[] { 3, 6, 6, 3 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1);
 		// The same render index, 0, is passed to all four pieces, so they all use one texture
 		// index.
 		int j = 0;

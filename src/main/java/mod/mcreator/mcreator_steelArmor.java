@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,10 +36,9 @@ public class mcreator_steelArmor {
 
 	static {
 		// Slot protection is 8, 9, 9, 8, for 8 + 9 + 9 + 8 = 34 points in total, with toughness
-		// 1.3, so this set is stronger than silver's 18 points and toughness 1. The texture name
-		// contains a space.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEELARMOR", "steel 1.png", 1024,
-				new int[] { 8, 9, 9, 8 }, (int) 30, null, (float) 1.3);
+		// 1.3, so this set is stronger than silver's 18 points and toughness 1.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEELARMOR", "mcai100estable:steelarmor", 1024,
+				new int[] { 8, 9, 9, 8 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1.3);
 		// Every piece uses render index 0.
 		int j = 0;
 		helmet = new ItemArmor(armormaterial, j, EntityEquipmentSlot.HEAD) {

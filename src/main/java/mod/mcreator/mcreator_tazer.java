@@ -64,8 +64,8 @@ public class mcreator_tazer {
 	}
 	static class ItemTazer extends Item {
 		/**
-		 * This list is empty, so the loop in func_150893_a never matches and the method always
-		 * returns 0.
+		 * This list is empty, so the loop in func_150893_a never matches and every block is mined
+		 * at hand speed.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -85,7 +85,7 @@ public class mcreator_tazer {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_77662_d() {

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,9 +30,9 @@ public class mcreator_titaniumArmor {
 	static {
 		// The material is created once and shared by all four pieces, so durability, protection
 		// and enchantability stay in step across the set. The four protection values are one per
-		// armor slot, and the texture name given here is used as stated.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "titanium 1.png", 1024,
-				new int[] { 6, 8, 8, 6 }, 30, null, 1.4F);
+		// armor slot.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "mcai100estable:titaniumarmor", 1024,
+				new int[] { 6, 8, 8, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4F);
 		// Passed as the render index for every piece; all four share the same value.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,8 +26,8 @@ public class mcreator_tungstenArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "tungstenArmor", 1024,
-				new int[]{2, 6, 5, 2}, 30, null, 1F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "mcai100estable:tungstenarmor", 1024,
+				new int[]{2, 6, 5, 2}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1F);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody");
 		body.func_77625_d(1);
 		body.setRegistryName("tungstenarmorbody");

@@ -36,7 +36,7 @@ class HelpBookTest {
 		World world = new World(true, 0);
 		EnumActionResult result = mcreator_mCAIHealpBook.block.onItemUseFirst(new EntityPlayer(world), world,
 				new BlockPos(3, 64, -5), EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
-		assertEquals(EnumActionResult.PASS, result);
+		assertEquals(EnumActionResult.SUCCESS, result);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_mCAIHelpBookGUI.GuiWindow);
 	}
 

@@ -95,7 +95,7 @@ class ItemEffectsTest {
 	}
 
 	@Test
-	void explosionHandExplodesAndDigsCompactedDirt() {
+	void explosionHandExplodesAndDigsCompactedDirtFast() {
 		Item hand = mcreator_explosionHand.block;
 		World world = new World(false, 0);
 		EntityPlayer player = player(world);
@@ -109,19 +109,19 @@ class ItemEffectsTest {
 				mcreator_compactedDirt3.block, mcreator_compactedDirt4.block, mcreator_compactedDirt5.block,
 				mcreator_compactedDirt6.block})
 			assertEquals(15F, hand.func_150893_a(new ItemStack(hand), dirt.func_176223_P()));
-		assertEquals(0F, hand.func_150893_a(new ItemStack(hand), Blocks.field_150325_L.func_176223_P()));
+		assertEquals(1F, hand.func_150893_a(new ItemStack(hand), Blocks.field_150325_L.func_176223_P()));
 	}
 
 	@Test
-	void tazerShocksItsUserOnBlockUse() {
+	void tazerShocksItsUserOnBlockUseAndMinesAtHandSpeed() {
 		Item tazer = mcreator_tazer.block;
 		World world = new World(false, 0);
 		EntityPlayer player = player(world);
 		assertEquals(EnumActionResult.PASS, tazer.func_180614_a(player, world, new BlockPos(1, 2, 3),
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
 		assertEquals("field_82731_v:10:4", effects(player));
-		assertEquals(0F, tazer.func_150893_a(new ItemStack(tazer), mcreator_compactedDirt.block.func_176223_P()));
-		assertEquals(0F, tazer.func_150893_a(new ItemStack(tazer), Blocks.field_150325_L.func_176223_P()));
+		assertEquals(1F, tazer.func_150893_a(new ItemStack(tazer), mcreator_compactedDirt.block.func_176223_P()));
+		assertEquals(1F, tazer.func_150893_a(new ItemStack(tazer), Blocks.field_150325_L.func_176223_P()));
 	}
 
 	@Test

@@ -18,6 +18,10 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	/** The host's server player sends its abilities to its client here; the stand-in has no client. */
+	public void func_71016_p() {
+	}
+
 	/**
 	 * Asks the GUI handler that the mod registered: a server player gets its container as the open
 	 * container, and on the client the window is shown.
