@@ -34,12 +34,12 @@ public class mcreator_adamantiumArmor {
 		// Arguments are name, texture name, durability 1024, four per-slot reduction values,
 		// enchantability 30, equip sound and toughness 2.2F. All four pieces share this one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "mcai100estable:adamantiumarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "mcai100estable:adamantiumarmor", 1024,
 				new int[]{13, 15, 15, 13}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2F);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece is an anonymous ItemArmor subclass so that it can override onArmorTick per
 		// slot.
-		helmet = (Item) new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_adamantiumArmor {
 			}
 		}.func_77655_b("adamantiumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_adamantiumArmor {
 			}
 		}.func_77655_b("adamantiumarmorbody");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_adamantiumArmor {
 			}
 		}.func_77655_b("adamantiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -37,8 +37,8 @@ public class mcreator_airSword {
 	static {
 		// Tool material with harvest level 1, durability 2600, mining speed 1, attack bonus 30 and
 		// enchantability 30.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AIRSWORD", 1, 2600, 1f, 30f, 30);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AIRSWORD", 1, 2600, 1f, 30f, 30);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -31,15 +31,15 @@ public class mcreator_amethystArmor {
 	public static Item boots;
 
 	static {
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Durability factor 1024; protection 7, 9, 9, 7 in the order the material expects,
 		// enchantability 30, toughness 1.1, with the generic equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "mcai100estable:amethystarmor", 1024, new int[] { 7, 9, 9, 7 }, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "mcai100estable:amethystarmor", 1024, new int[] { 7, 9, 9, 7 }, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1f);
 
-		// All four pieces use render index 0 from armorPreffix, so they share the same texture
+		// All four pieces use render index 0, so they share the same texture
 		// set.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_amethystArmor {
 
 		// A stack size of 1 keeps each armor piece from stacking.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_amethystArmor {
 		}.func_77655_b("amethystarmorbody");
 
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_amethystArmor {
 		}.func_77655_b("amethystarmorlegs");
 
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

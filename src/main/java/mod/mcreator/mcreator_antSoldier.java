@@ -75,7 +75,7 @@ public class mcreator_antSoldier {
 		// Shadow size 0; the texture path has no domain, so it resolves under the default
 		// namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("soldier3.png"));
 			}
 		};
@@ -225,8 +225,8 @@ public class mcreator_antSoldier {
 	 * Copies every biome from the given registry into an array; an empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> wtf) {
-		Iterator<Biome> itr = wtf.iterator();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

@@ -91,7 +91,7 @@ public class mcreator_avancedCircuit {
 		/**
 		 * Returns 1 for any block, so this item never speeds up breaking.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

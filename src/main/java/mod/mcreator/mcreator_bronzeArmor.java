@@ -33,11 +33,11 @@ public class mcreator_bronzeArmor {
 	static {
 		// Durability factor 1024, with per-slot reduction values 6, 8, 8, 6 given in the order
 		// boots, legs, chest, head, enchantability 30, the generic equip sound and toughness 1.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "mcai100estable:bronzearmor", (int) 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "mcai100estable:bronzearmor", (int) 1024,
 				new int[] { 6, 8, 8, 6 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.3f);
 		// Render index 0 is shared by all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These positions are computed every tick but never used, so the tick has no
@@ -49,7 +49,7 @@ public class mcreator_bronzeArmor {
 		}.func_77655_b("bronzearmorhelmet");
 		// Armor is limited to one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_bronzeArmor {
 			}
 		}.func_77655_b("bronzearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_bronzeArmor {
 			}
 		}.func_77655_b("bronzearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -81,7 +81,7 @@ public class mcreator_chicken {
 		// reused with a different texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace, so it is looked up as newskinchicken.png
 				// under the default minecraft domain.
 				return new ResourceLocation("newskinchicken.png");
@@ -94,8 +94,8 @@ public class mcreator_chicken {
 	 * Copies every biome in the registry into an array in iteration order; an empty registry gives
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> default1) {
-		Iterator<Biome> it = default1.iterator();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> it = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (it.hasNext())
 			biomes.add(it.next());
@@ -188,8 +188,8 @@ public class mcreator_chicken {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

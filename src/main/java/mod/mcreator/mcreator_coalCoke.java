@@ -71,7 +71,7 @@ public class mcreator_coalCoke {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -98,7 +98,7 @@ public class mcreator_coalCoke {
 				mcreator_dejavu.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		public void func_77624_a(ItemStack itemstack, World par2World, List<String> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			list.add("I think I've seen it somewhere");
 		}
 

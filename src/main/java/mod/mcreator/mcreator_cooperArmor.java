@@ -35,11 +35,11 @@ public class mcreator_cooperArmor {
 	static {
 		// Durability factor 1024; the array gives protection 3, 5, 4 and 3 for feet, legs, chest
 		// and head; enchantability 30; the generic equip sound; toughness 0.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOPERARMOR", "mcai100estable:cooperarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOPERARMOR", "mcai100estable:cooperarmor", 1024,
 				new int[] { 3, 5, 4, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.9F);
 		// Render index 0 is shared by all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_cooperArmor {
 		}.func_77655_b("cooperarmorhelmet");
 		// Each armor piece is limited to a stack size of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_cooperArmor {
 			}
 		}.func_77655_b("cooperarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_cooperArmor {
 			}
 		}.func_77655_b("cooperarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

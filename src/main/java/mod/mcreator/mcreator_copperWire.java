@@ -97,14 +97,14 @@ public class mcreator_copperWire {
 		/**
 		 * How long it takes to use or consume an item
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * A return of 1 means this item mines every block at plain hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

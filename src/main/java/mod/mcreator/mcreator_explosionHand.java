@@ -151,12 +151,12 @@ public class mcreator_explosionHand {
     
     
     
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack itemstack, IBlockState state) {
             
     // The lookup compares by identity, so it matches only these exact block instances and no block
     // state variations.
     for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
-      if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+      if (this.blocksEffectiveAgainst[i] == state.func_177230_c())
         return this.efficiencyOnProperMaterial;
     }
     // Any other block is mined at the default hand speed.

@@ -144,12 +144,12 @@ public class mcreator_flashArmor {
 		// All four pieces share one material with durability factor 1024 and protection of 5, 10,
 		// 6 and 7 for the four slots, in the order the material expects. The generic equip
 		// sound and toughness 1.2 are passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLASHARMOR", "mcai100estable:flasharmor", (int) 1024, new int[]{
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLASHARMOR", "mcai100estable:flasharmor", (int) 1024, new int[]{
 				(int) (5), (int) (10), (int) (6), (int) (7)}, (int) 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float)1.2f);
 		// The render index is 0 for all four pieces.
-		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// These position values are computed but never read.
 				int i = (int) entity.field_70165_t;
@@ -170,7 +170,7 @@ public class mcreator_flashArmor {
 			}
 		}.func_77655_b("flasharmorhelmet");
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -185,7 +185,7 @@ public class mcreator_flashArmor {
 			}
 		}.func_77655_b("flasharmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -196,7 +196,7 @@ public class mcreator_flashArmor {
 			}
 		}.func_77655_b("flasharmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -65,10 +65,10 @@ public class mcreator_iceCreeper {
 				EntityiceCreeper.class, "iceCreeper", entityID, instance, 64, 1, true, 0x00CCCC,
 				0xffffff);
 
-		// Spawn weight 40 in groups of 4 to 15, in every biome the registry returns, as clean
+		// Spawn weight 40 in groups of 4 to 15, in every biome the registry returns, as allBiomes
 		// copies them all.
 		EntityRegistry.addSpawn(EntityiceCreeper.class, 40, 4, 15, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 
 		// Weight 180 in dungeon spawner selection.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mcai100estable:iceCreeper"), 180);
@@ -253,7 +253,7 @@ public class mcreator_iceCreeper {
 	/**
 	 * Copies every biome in the registry into an array; an empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while(itr.hasNext()) {

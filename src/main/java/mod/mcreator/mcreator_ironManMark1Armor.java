@@ -45,14 +45,14 @@ public class mcreator_ironManMark1Armor {
 		// The int array has one damage-reduction value per armor slot, so it needs exactly four
 		// entries. 1024 is the durability argument, 30 the enchantability and 1.1F the toughness.
 		// All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"IRONMANMARK1ARMOR", "mcai100estable:ironmanmark1armor",1024,
 				new int[] { 5, 7, 6, 5 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1F);
 
 		// Passed as the render index of every piece. All four pieces use the same value.
-		int i = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma,i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			// Runs every tick while the helmet is worn. Each effect lasts only 2 ticks, so it is
 			// renewed each tick and ends within 2 ticks of taking the helmet off.
@@ -78,7 +78,7 @@ public class mcreator_ironManMark1Armor {
 		// Each piece is limited to a stack size of 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma,i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -107,7 +107,7 @@ public class mcreator_ironManMark1Armor {
 		}.func_77655_b("ironmanmark1armorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma,i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -133,7 +133,7 @@ public class mcreator_ironManMark1Armor {
 		}.func_77655_b("ironmanmark1armorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma,i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -43,16 +43,16 @@ public class mcreator_ironManMark2Armor {
 		// Each of the four damage-reduction entries is 10. The durability is 1024 and the
 		// toughness is 2.1F. This material name must differ from the Mark 1 name because each call
 		// adds a separate material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"IRONMANMARK2ARMOR", "mcai100estable:ironmanmark2armor",1024,
 				new int[] { 10, 10, 10, 10 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1F);
 
-		int i = 0;
+		int renderIndex = 0;
 
 		// Each effect lasts 2 ticks and is reapplied every tick while the piece is worn; night
 		// vision lasts 220, as it flickers when 200 or fewer are left. The last argument is a
 		// zero-based amplifier, so 10 gives level 11.
-		helmet = new ItemArmor(enuma,i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -78,7 +78,7 @@ public class mcreator_ironManMark2Armor {
 		}.func_77655_b("ironmanmark2armorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma,i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -103,7 +103,7 @@ public class mcreator_ironManMark2Armor {
 		}.func_77655_b("ironmanmark2armorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma,i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -123,7 +123,7 @@ public class mcreator_ironManMark2Armor {
 		}.func_77655_b("ironmanmark2armorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma,i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -40,11 +40,11 @@ public class mcreator_ironManMark5 {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONMANMARK5", "mcai100estable:ironmanmark5", 1024, new int[] { 4, 7, 6, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// The render index is passed to ItemArmor. All four pieces share 0.
-		int armorPrefix = 0;
+		int renderIndex = 0;
 
 		// Each piece reapplies its effects on every armor tick with a duration of 5 ticks. Each
 		// effect runs out within a quarter second of the piece being taken off.
-		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD){
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD){
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -65,7 +65,7 @@ public class mcreator_ironManMark5 {
 
 			}
 
-		}.func_77655_b("ironmanmark5helmet");helmet.func_77625_d(1);body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST){
+		}.func_77655_b("ironmanmark5helmet");helmet.func_77625_d(1);body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST){
 
 			// The chest piece stacks three effects with high amplifiers. The level shown in game
 			// is the amplifier plus one, so 15 shows as level 16.
@@ -96,7 +96,7 @@ public class mcreator_ironManMark5 {
 
 			}
 
-		}.func_77655_b("ironmanmark5body");body.func_77625_d(1);legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS){
+		}.func_77655_b("ironmanmark5body");body.func_77625_d(1);legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS){
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -113,7 +113,7 @@ public class mcreator_ironManMark5 {
 
 			}
 
-		}.func_77655_b("ironmanmark5legs");legs.func_77625_d(1);boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET){
+		}.func_77655_b("ironmanmark5legs");legs.func_77625_d(1);boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET){
 
 			// The boots apply three effects, each refreshed every tick like the other pieces.
 			@Override

@@ -88,8 +88,8 @@ public class mcreator_lavaSkeleton {
 	 * Copies every biome from the registry into an array. The order is whatever the registry
 	 * iterator yields.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
-		Iterator<Biome> itr = in.iterator();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext()){ls.add(itr.next());}
 		return ls.toArray(new Biome[ls.size()]);
@@ -104,7 +104,7 @@ public class mcreator_lavaSkeleton {
 		// The texture path has no namespace, so it resolves under the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("newskinskeleton.png");
 			}
 
@@ -173,23 +173,23 @@ public class mcreator_lavaSkeleton {
 				Random random = this.field_70146_Z;
 
 					// two flame particles at random offsets inside the mob's block each tick
-					for (int l = 0; l < 2; ++l)
+					for (int i = 0; i < 2; ++i)
 			        {
-			            double d0 = x + random.nextFloat();
-			            double d1 = y + random.nextFloat();
-			            double d2 = z + random.nextFloat();
-			            double d3 = 0.0D;
-			            double d4 = 0.0D;
-			            double d5 = 0.0D;
-			            // The value i1 is computed but never used.
-			            int i1 = random.nextInt(2) * 2 - 1;
-			            d3 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            d4 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            d5 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            double px = x + random.nextFloat();
+			            double py = y + random.nextFloat();
+			            double pz = z + random.nextFloat();
+			            double vx = 0.0D;
+			            double vy = 0.0D;
+			            double vz = 0.0D;
+			            // The value sign is computed but never used.
+			            int sign = random.nextInt(2) * 2 - 1;
+			            vx = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            vy = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            vz = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
 
 			            // Particles are spawned on whichever side runs this tick, but they only
 			            // show on the client.
-			            world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+			            world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz, new int[0]);
 			        }
 
 			}

@@ -102,13 +102,13 @@ public class mcreator_palladiumArmor {
 		// The arguments are, in order: durability factor 1024; reduction amounts per slot in the
 		// order feet, legs, chest, head (6, 7, 7, 6); enchantability 30; the generic equip
 		// sound; and toughness 1.3.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "mcai100estable:palladiumarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "mcai100estable:palladiumarmor", 1024,
 				new int[] { 6, 7, 7, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.3F);
 
 		// The same render index is used for all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// This per-tick hook reads the wearer's block position but changes nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -119,7 +119,7 @@ public class mcreator_palladiumArmor {
 		// A stack size of 1 keeps armor pieces from stacking.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -128,7 +128,7 @@ public class mcreator_palladiumArmor {
 		}.func_77655_b("palladiumarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -137,7 +137,7 @@ public class mcreator_palladiumArmor {
 		}.func_77655_b("palladiumarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -99,7 +99,7 @@ public static Object instance;
  * Copies every biome from the registry into an array in iteration order; an empty registry gives
  * an empty array.
  */
-public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {Iterator<Biome> itr = in.iterator();ArrayList<Biome> ls=new ArrayList<Biome>();while(itr.hasNext()){ls.add(itr.next());} return ls.toArray(new Biome[ls.size()]);}
+public static Biome[] allBiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> registry) {Iterator<Biome> itr = registry.iterator();ArrayList<Biome> ls=new ArrayList<Biome>();while(itr.hasNext()){ls.add(itr.next());} return ls.toArray(new Biome[ls.size()]);}
 
 
 

@@ -85,7 +85,7 @@ public static Object instance;
  	        return 0;
  	    }
  		
- 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+ 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
  	

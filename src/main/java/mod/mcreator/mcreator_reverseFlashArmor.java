@@ -100,11 +100,11 @@ public class mcreator_reverseFlashArmor {
 		// The static block runs on first use of this class, so the items exist and are registered
 		// before load() touches them; load() would throw on null fields if this block were skipped
 		// or failed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVERSEFLASHARMOR", "mcai100estable:reverseflasharmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REVERSEFLASHARMOR", "mcai100estable:reverseflasharmor", 1024,
 				new int[] { 10, 10, 10, 10 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
 		// Render index 0 is shared by all four pieces; only the equipment slot tells them apart.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Each tick re-applies effects lasting only 1 to 5 ticks, so they end almost at once
 			// when the piece is taken off; night vision lasts 220, as it flickers when 200 or
 			// fewer are left.
@@ -124,7 +124,7 @@ public class mcreator_reverseFlashArmor {
 		}.func_77655_b("reverseflasharmorhelmet");
 		// A stack size of 1 keeps each armor piece from stacking in inventory slots.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -144,7 +144,7 @@ public class mcreator_reverseFlashArmor {
 			}
 		}.func_77655_b("reverseflasharmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -155,7 +155,7 @@ public class mcreator_reverseFlashArmor {
 			}
 		}.func_77655_b("reverseflasharmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -80,14 +80,14 @@ public class mcreator_reverseFlashEmblem {
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 is the same as an empty hand, so the item gives no digging bonus.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -77,11 +77,11 @@ public class mcreator_rubber {
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

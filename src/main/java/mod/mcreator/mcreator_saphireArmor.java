@@ -92,10 +92,10 @@ public class mcreator_saphireArmor {
 	static {
 		// Durability factor 1024 is multiplied by a per-slot base to give each piece's max damage;
 		// the armor values are listed per slot, 30 is enchantability, and 1.1 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR", "mcai100estable:saphirearmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIREARMOR", "mcai100estable:saphirearmor", 1024,
 				new int[] { 7, 9, 9, 7 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.1F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// The tick handlers compute a block position but do nothing with it.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -104,7 +104,7 @@ public class mcreator_saphireArmor {
 			}
 		}.func_77655_b("saphirearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -112,7 +112,7 @@ public class mcreator_saphireArmor {
 			}
 		}.func_77655_b("saphirearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -120,7 +120,7 @@ public class mcreator_saphireArmor {
 			}
 		}.func_77655_b("saphirearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

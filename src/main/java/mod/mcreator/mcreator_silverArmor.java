@@ -39,12 +39,12 @@ public class mcreator_silverArmor {
 		// All four pieces share this one material. The array gives one protection value per slot,
 		// 3, 6, 6, 3, for 3 + 6 + 6 + 3 = 18 points in total, and 1024 is the durability factor.
 		// Armor textures are looked up by the texture name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mcai100estable:silverarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mcai100estable:silverarmor", 1024,
 				new int[] { 3, 6, 6, 3 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1);
 		// The same render index, 0, is passed to all four pieces, so they all use one texture
 		// index.
-		int j = 0;
-		helmet = new ItemArmor(armormaterial, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The position is truncated to block coordinates, but x, y and z are never read,
 				// so this tick hook has no effect.
@@ -57,7 +57,7 @@ public class mcreator_silverArmor {
 		// A stack size of 1 keeps each armor piece in its own inventory slot.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armormaterial, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_silverArmor {
 		}.func_77655_b("silverarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armormaterial, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -77,7 +77,7 @@ public class mcreator_silverArmor {
 		}.func_77655_b("silverarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armormaterial, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -37,11 +37,11 @@ public class mcreator_steelArmor {
 	static {
 		// Slot protection is 8, 9, 9, 8, for 8 + 9 + 9 + 8 = 34 points in total, with toughness
 		// 1.3, so this set is stronger than silver's 18 points and toughness 1.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEELARMOR", "mcai100estable:steelarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "mcai100estable:steelarmor", 1024,
 				new int[] { 8, 9, 9, 8 }, (int) 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1.3);
 		// Every piece uses render index 0.
-		int j = 0;
-		helmet = new ItemArmor(armormaterial, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed and never used.
 				int x = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_steelArmor {
 		// Armor pieces do not stack.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armormaterial, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_steelArmor {
 		}.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armormaterial, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -73,7 +73,7 @@ public class mcreator_steelArmor {
 		}.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armormaterial, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

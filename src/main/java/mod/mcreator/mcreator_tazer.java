@@ -79,9 +79,9 @@ public class mcreator_tazer {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
-				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (this.blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}

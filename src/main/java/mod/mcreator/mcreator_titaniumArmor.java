@@ -31,11 +31,11 @@ public class mcreator_titaniumArmor {
 		// The material is created once and shared by all four pieces, so durability, protection
 		// and enchantability stay in step across the set. The four protection values are one per
 		// armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "mcai100estable:titaniumarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "mcai100estable:titaniumarmor", 1024,
 				new int[] { 6, 8, 8, 6 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4F);
 		// Passed as the render index for every piece; all four share the same value.
-		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed each armor tick but never read, so the override
 				// has no effect on play.
@@ -47,7 +47,7 @@ public class mcreator_titaniumArmor {
 		// A stack size of 1 keeps each armor piece from stacking in inventories.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -56,7 +56,7 @@ public class mcreator_titaniumArmor {
 		}.func_77655_b("titaniumarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_titaniumArmor {
 		}.func_77655_b("titaniumarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -101,14 +101,14 @@ public class mcreator_titaniumDust {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * A dig speed of 1.0 means the item mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -23,8 +23,8 @@ public class mcreator_titaniumSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TITANIUMSWORD", 2, 1000, 4f, 6f, 10);
-		block = new ItemSword(enumt).func_77655_b("TitaniumSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TITANIUMSWORD", 2, 1000, 4f, 6f, 10);
+		block = new ItemSword(toolMaterial).func_77655_b("TitaniumSword");
 		block.setRegistryName("TitaniumSword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(mcreator_mCAITools.tab);

@@ -98,14 +98,14 @@ public class mcreator_tripolymer {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * A multiplier of 1.0 leaves mining speed unchanged when this item is held.
 		 */
-		public float func_150893_a(ItemStack par1, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

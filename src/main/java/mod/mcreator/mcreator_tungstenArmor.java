@@ -26,9 +26,9 @@ public class mcreator_tungstenArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "mcai100estable:tungstenarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "mcai100estable:tungstenarmor", 1024,
 				new int[]{2, 6, 5, 2}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1F);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody");
 		body.func_77625_d(1);
 		body.setRegistryName("tungstenarmorbody");
 		ForgeRegistries.ITEMS.register(body);

@@ -90,11 +90,11 @@ public class mcreator_tungstenCanister {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -27,11 +27,11 @@ public class mcreator_vibraniumArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "mcai100estable:vibraniumarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "mcai100estable:vibraniumarmor", 1024,
 				new int[]{2, 6, 5, 2}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1F);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
 		legs.func_77625_d(1);
 		body.setRegistryName("vibraniumarmorbody");
 		ForgeRegistries.ITEMS.register(body);
