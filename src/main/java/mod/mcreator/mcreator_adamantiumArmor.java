@@ -41,33 +41,21 @@ public class mcreator_adamantiumArmor {
 		// slot.
 		helmet = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("adamantiumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("adamantiumarmorbody");
 		body.func_77625_d(1);
 		legs = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("adamantiumarmorlegs");
 		legs.func_77625_d(1);
 		boots = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("adamantiumarmorboots");
 		boots.func_77625_d(1);

@@ -48,13 +48,7 @@ public class mcreator_airSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.f;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// With partialTicks at 1 the interpolation reduces to the current position; 1.62
-				// lifts the y value to eye height.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (7), (int) (3)));
 				if (entity instanceof EntityLivingBase)
@@ -65,10 +59,6 @@ public class mcreator_airSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (5), (int) (10)));
 			}

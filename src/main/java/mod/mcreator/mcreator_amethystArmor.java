@@ -42,9 +42,6 @@ public class mcreator_amethystArmor {
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorhelmet");
 
@@ -53,9 +50,6 @@ public class mcreator_amethystArmor {
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorbody");
 
@@ -63,9 +57,6 @@ public class mcreator_amethystArmor {
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorlegs");
 
@@ -73,9 +64,6 @@ public class mcreator_amethystArmor {
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorboots");
 

@@ -40,11 +40,6 @@ public class mcreator_bronzeArmor {
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These positions are computed every tick but never used, so the tick has no
-				// effect.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorhelmet");
 		// Armor is limited to one per stack.
@@ -52,27 +47,18 @@ public class mcreator_bronzeArmor {
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bronzearmorboots");
 		boots.func_77625_d(1);

@@ -181,29 +181,17 @@ public class mcreator_chicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitychicken entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitychicken entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource ds) {
 			super.func_70645_a(ds);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
-			Entitychicken entity = this;
 		}
 
 		@Override
@@ -211,9 +199,6 @@ public class mcreator_chicken {
 			// The superclass result is ignored and true is always returned, so every interaction
 			// counts as handled.
 			super.func_184645_a(sourceEntity, enumHand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

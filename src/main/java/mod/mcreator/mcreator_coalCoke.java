@@ -82,16 +82,6 @@ public class mcreator_coalCoke {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks fixed at 1.0 the interpolation comes out as the current position;
-			// for example, a prev x of 10.0 and a current x of 12.0 gives 12.0.
-			float partialTicks = 1.0F;
-			double _dx = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			double _dy = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks;
-			double _dz = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			int x = (int) _dx;
-			// The 1.62 offset moves the y coordinate up to player eye height.
-			int y = (int) (_dy + 1.62D);
-			int z = (int) _dz;
 			// The advancement can only be granted on the server side, where the player is an
 			// EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP)

@@ -104,7 +104,6 @@ public class mcreator_explosionHand {
   			int i = pos.func_177958_n();
   			int j = pos.func_177956_o();
   			int k = pos.func_177952_p();
-  			float partialTicks = 1.0F;
   			world.func_72876_a((Entity)null, i, j, k, 6F, true);
   			return ret;
   		}

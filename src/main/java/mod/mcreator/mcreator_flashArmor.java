@@ -151,10 +151,6 @@ public class mcreator_flashArmor {
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				// These position values are computed but never read.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 	
 				// The effects last only 5 ticks (2 for one on the chest), so they run out soon
 				// after the piece is taken off. Amplifiers are zero-based, so 4 means level 5.
@@ -172,9 +168,6 @@ public class mcreator_flashArmor {
 		helmet.func_77625_d((int) 1);
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 	
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 5));
@@ -187,9 +180,6 @@ public class mcreator_flashArmor {
 		body.func_77625_d((int) 1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 	
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 5, (int) 3));
@@ -198,9 +188,6 @@ public class mcreator_flashArmor {
 		legs.func_77625_d((int) 1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 	
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 100));

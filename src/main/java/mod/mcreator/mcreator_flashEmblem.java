@@ -109,10 +109,6 @@ public class mcreator_flashEmblem {
 		 * with either.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if ((entity instanceof EntityPlayer)) {
 

@@ -82,13 +82,9 @@ public class mcreator_hamburguer {
 		}
 
 		/**
-		 * Runs after the food is eaten; the computed position values are not used further.
+		 * Runs after the food is eaten.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.func_70033_W());
-			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityPlayer) {
 				// Returning the knife means the knife used in the recipe is effectively not
 				// consumed.

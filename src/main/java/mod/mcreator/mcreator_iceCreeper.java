@@ -153,9 +153,6 @@ public class mcreator_iceCreeper {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int posX = (int)this.field_70165_t;
-			int posY = (int)this.field_70163_u;
-			int posZ = (int)this.field_70161_v;
 			EntityiceCreeper creeper = this;
 			if(creeper instanceof EntityLivingBase) {
 				((EntityLivingBase)creeper).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 5));
@@ -168,7 +165,6 @@ public class mcreator_iceCreeper {
 			int posX = MathHelper.func_76128_c(this.field_70165_t);
 			int posY = MathHelper.func_76128_c(this.field_70163_u);
 			int posZ = MathHelper.func_76128_c(this.field_70161_v);
-			EntityiceCreeper creeper = this;
 			// The first block is immediately overwritten by the second at the same position; flag
 			// 3 updates neighbours and notifies clients.
 			this.field_70170_p.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_150403_cj.func_176223_P(), 3);
@@ -188,7 +184,6 @@ public class mcreator_iceCreeper {
 			int posX = MathHelper.func_76128_c(this.field_70165_t);
 			int posY = MathHelper.func_76128_c(this.field_70163_u);
 			int posZ = MathHelper.func_76128_c(this.field_70161_v);
-			EntityiceCreeper creeper = this;
 			this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, posX, posY, posZ, false));
 			this.field_70170_p.func_72876_a((Entity)null, posX, posY, posZ, 8.0F, true);
 			this.field_70170_p.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_185778_de.func_176223_P(), 3);
@@ -199,9 +194,6 @@ public class mcreator_iceCreeper {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int posX = (int)this.field_70165_t;
-			int posY = (int)this.field_70163_u;
-			int posZ = (int)this.field_70161_v;
 			return true;
 		}
 

@@ -59,10 +59,6 @@ public class mcreator_ironManMark1Armor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// The third PotionEffect argument is a zero-based amplifier, so 5 gives level 6
 				// and 2 gives level 3.
 				if (entity instanceof EntityLivingBase)
@@ -82,10 +78,6 @@ public class mcreator_ironManMark1Armor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Same 2-tick refresh pattern as the helmet. The amplifiers range up to 20, which
 				// is level 21.
@@ -112,10 +104,6 @@ public class mcreator_ironManMark1Armor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// The first effect here is the same one the chest piece gives at the same
 				// amplifier, so wearing both does not stack it higher.
 				if (entity instanceof EntityLivingBase)
@@ -137,10 +125,6 @@ public class mcreator_ironManMark1Armor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Amplifier 10, which is level 11.
 				if (entity instanceof EntityLivingBase)

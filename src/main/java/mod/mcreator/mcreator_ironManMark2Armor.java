@@ -57,10 +57,6 @@ public class mcreator_ironManMark2Armor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 5));
 				// An active health boost is only lengthened: adding it again would take back its
@@ -83,10 +79,6 @@ public class mcreator_ironManMark2Armor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 10));
@@ -108,10 +100,6 @@ public class mcreator_ironManMark2Armor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// Each legs effect is added at a different amplifier here, 4 and 5.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 4));
@@ -127,10 +115,6 @@ public class mcreator_ironManMark2Armor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// This is the same effect and amplifier as the third call, so the repeat only
 				// renews the same 2-tick effect.

@@ -159,10 +159,6 @@ helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	// i, j and k are computed but never read.
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	// EntityPlayer is always an EntityLivingBase, so these checks always pass.
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 6));
@@ -179,9 +175,6 @@ body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 25));
 	if (entity instanceof EntityLivingBase)
@@ -203,9 +196,6 @@ legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 5));
 	if (entity instanceof EntityLivingBase)
@@ -220,9 +210,6 @@ boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	// Flight is allowed on both sides, so that the server accepts it; the global events holder
 	// takes it back when the boots come off.
 	entity.field_71075_bZ.field_75101_c = true;

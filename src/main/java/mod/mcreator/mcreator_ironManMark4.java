@@ -146,10 +146,6 @@ helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	// i, j and k are computed but never read.
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	// The parameter is already an EntityPlayer, so the instanceof test always holds.
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 2));
@@ -166,9 +162,6 @@ body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 25));
 	if (entity instanceof EntityLivingBase)
@@ -192,9 +185,6 @@ legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	if (entity instanceof EntityLivingBase)
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 3));
 	if (entity instanceof EntityLivingBase)
@@ -209,9 +199,6 @@ boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET){
 
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 {
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int k = (int)entity.field_70161_v;
 	// Flight is allowed on both sides, so that the server accepts it; the global events holder
 	// takes it back when the boots come off.
 	entity.field_71075_bZ.field_75101_c = true;

@@ -49,14 +49,6 @@ public class mcreator_ironManMark5 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				// The coordinates i, j and k are computed but never read in any of the tick
-				// methods.
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
-
 				// The parameter is declared as EntityPlayer, so this check passes for any non-null
 				// wearer. Night vision gets 220 ticks, as it flickers when 200 or fewer are left.
 				if (entity instanceof EntityLivingBase)
@@ -71,12 +63,6 @@ public class mcreator_ironManMark5 {
 			// is the amplifier plus one, so 15 shows as level 16.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
 
@@ -101,12 +87,6 @@ public class mcreator_ironManMark5 {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
-
 				if (entity instanceof EntityLivingBase)
 
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 2));
@@ -118,12 +98,6 @@ public class mcreator_ironManMark5 {
 			// The boots apply three effects, each refreshed every tick like the other pieces.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
 

@@ -221,9 +221,6 @@ public class mcreator_lavaSkeleton {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				Entity entity = this;
 
 				if (entity instanceof EntityLivingBase)
@@ -243,10 +240,6 @@ public class mcreator_lavaSkeleton {
 			@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 
 			}
 		
@@ -256,7 +249,6 @@ public class mcreator_lavaSkeleton {
 				int i = MathHelper.func_76128_c(this.field_70165_t);
 				int j = MathHelper.func_76128_c(this.field_70163_u);
 				int k = MathHelper.func_76128_c(this.field_70161_v);
-				Entity entity = this;
 
 				// lava first, then fire replaces it at the same spot
 				this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150353_l.func_176223_P(), 3);
@@ -267,9 +259,6 @@ public class mcreator_lavaSkeleton {
 			@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 
 				// Returns true for every interaction, whatever the superclass returned.
 				return true;

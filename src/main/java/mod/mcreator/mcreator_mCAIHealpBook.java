@@ -113,7 +113,6 @@ public class mcreator_mCAIHealpBook {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -111,9 +111,6 @@ public class mcreator_palladiumArmor {
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// This per-tick hook reads the wearer's block position but changes nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palladiumarmorhelmet");
 		// A stack size of 1 keeps armor pieces from stacking.
@@ -121,27 +118,18 @@ public class mcreator_palladiumArmor {
 
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palladiumarmorbody");
 		body.func_77625_d(1);
 
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palladiumarmorlegs");
 		legs.func_77625_d(1);
 
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palladiumarmorboots");
 		boots.func_77625_d(1);

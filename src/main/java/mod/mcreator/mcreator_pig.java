@@ -183,31 +183,17 @@ public static Biome[] allBiomes(net.minecraft.util.registry.RegistryNamespaced<R
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 		super.func_70077_a(entityLightningBolt);
-		// The coordinates are truncated toward zero, so negative positions round up; they are not
-		// used afterwards.
-		int i = (int)field_70165_t ;
-		int j = (int)field_70163_u ;
-		int k = (int)field_70161_v ;
-		Entity entity  = Entitypig.this;
 		}
   
 	 @Override
 	  public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int)field_70165_t ;
-		int j = (int)field_70163_u ;
-		int k = (int)field_70161_v ;
-		Entity entity  = Entitypig.this;
 	     
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int)field_70165_t ;
-		int j = (int)field_70163_u ;
-		int k = (int)field_70161_v ;
-		Entity entity = Entitypig.this;
 	}
   
 	@Override
@@ -215,9 +201,6 @@ public static Biome[] allBiomes(net.minecraft.util.registry.RegistryNamespaced<R
 		// The parent result is discarded and true is always returned, so every interaction counts
 		// as handled.
 		super.func_184645_a(player, hand);
-		int i = (int)field_70165_t ;
-		int j = (int)field_70163_u ;
-		int k = (int)field_70161_v ;
 
 		return true;
 	}

@@ -109,10 +109,6 @@ public class mcreator_reverseFlashArmor {
 			// when the piece is taken off; night vision lasts 220, as it flickers when 200 or
 			// fewer are left.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// i, j and k are read but never used.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Every EntityPlayer is an EntityLivingBase, so this check always passes.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
@@ -126,9 +122,6 @@ public class mcreator_reverseFlashArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 15));
 				}
@@ -146,9 +139,6 @@ public class mcreator_reverseFlashArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 5));
 				}
@@ -157,9 +147,6 @@ public class mcreator_reverseFlashArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 120));
 				}

@@ -98,33 +98,21 @@ public class mcreator_saphireArmor {
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// The tick handlers compute a block position but do nothing with it.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("saphirearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("saphirearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("saphirearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("saphirearmorboots");
 		boots.func_77625_d(1);

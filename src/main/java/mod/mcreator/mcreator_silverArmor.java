@@ -46,11 +46,6 @@ public class mcreator_silverArmor {
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The position is truncated to block coordinates, but x, y and z are never read,
-				// so this tick hook has no effect.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("silverarmorhelmet");
@@ -59,9 +54,6 @@ public class mcreator_silverArmor {
 
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("silverarmorbody");
@@ -69,9 +61,6 @@ public class mcreator_silverArmor {
 
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("silverarmorlegs");
@@ -79,9 +68,6 @@ public class mcreator_silverArmor {
 
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("silverarmorboots");

@@ -43,10 +43,6 @@ public class mcreator_steelArmor {
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are computed and never used.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("steelarmorhelmet");
@@ -55,9 +51,6 @@ public class mcreator_steelArmor {
 
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("steelarmorbody");
@@ -65,9 +58,6 @@ public class mcreator_steelArmor {
 
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("steelarmorlegs");
@@ -75,9 +65,6 @@ public class mcreator_steelArmor {
 
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("steelarmorboots");

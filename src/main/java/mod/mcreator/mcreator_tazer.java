@@ -40,10 +40,6 @@ public class mcreator_tazer {
 			// The parent result is computed first and returned unchanged, so the effect does not
 			// alter whether the use counts as a success.
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			float re = 1;
 			{
 				// The effect is given to the player using the item, not to any target. It lasts 10
 				// ticks at amplifier 4.

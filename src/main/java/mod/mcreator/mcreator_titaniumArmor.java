@@ -37,11 +37,6 @@ public class mcreator_titaniumArmor {
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are computed each armor tick but never read, so the override
-				// has no effect on play.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("titaniumarmorhelmet");
 		// A stack size of 1 keeps each armor piece from stacking in inventories.
@@ -49,27 +44,18 @@ public class mcreator_titaniumArmor {
 
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("titaniumarmorbody");
 		body.func_77625_d(1);
 
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("titaniumarmorlegs");
 		legs.func_77625_d(1);
 
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("titaniumarmorboots");
 		boots.func_77625_d(1);
