@@ -39,22 +39,22 @@ public class mcreator_adamantiumArmor {
 		int renderIndex = 0;
 		// Each piece is an anonymous ItemArmor subclass so that it can override onArmorTick per
 		// slot.
-		helmet = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("adamantiumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("adamantiumarmorbody");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("adamantiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("adamantiumarmorboots");

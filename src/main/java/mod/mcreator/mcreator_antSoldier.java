@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,10 +78,10 @@ public class mcreator_antSoldier {
 				return new ResourceLocation(("soldier3.png"));
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layers use plain biped models, replacing the layer's default inner and outer
 		// models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -161,17 +160,17 @@ public class mcreator_antSoldier {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry; an unknown name gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.step")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

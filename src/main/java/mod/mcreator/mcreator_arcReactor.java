@@ -102,7 +102,7 @@ public class mcreator_arcReactor {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((Math.random() * 100D) <= (double) 15) {
 				// A null exploder means no entity is credited as the source of the blast.
-				world.func_72876_a(null, (double) i, (double) j, (double) k, (float) 5, true);
+				world.func_72876_a(null, i, j, k, 5F, true);
 			}
 			if (entity instanceof EntityPlayer) {
 			}

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,7 +92,7 @@ public class mcreator_explosionHand {
   			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
   			// The explosion has no source entity; strength 6 breaks terrain because the last
   			// argument is true.
-  			world.func_72876_a((Entity)null, i, j, k, 6F, true);
+  			world.func_72876_a(null, i, j, k, 6F, true);
   			return ar;
   		}
   		
@@ -104,7 +103,7 @@ public class mcreator_explosionHand {
   			int i = pos.func_177958_n();
   			int j = pos.func_177956_o();
   			int k = pos.func_177952_p();
-  			world.func_72876_a((Entity)null, i, j, k, 6F, true);
+  			world.func_72876_a(null, i, j, k, 6F, true);
   			return ret;
   		}
   		
@@ -117,7 +116,7 @@ public class mcreator_explosionHand {
   			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
   			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
   			if (Math.random() * 100D <= 25D) {
-  				world.func_72876_a((Entity)null, i, j, k, 5F, true); 			}			
+  				world.func_72876_a(null, i, j, k, 5F, true); 			}			
   	  	}
   	}.func_77655_b("ExplosionHand");
 	

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -120,9 +119,9 @@ public class mcreator_iceCreeper {
 				double vz = 0.0D;
 				int sign = random.nextInt(2) * 2 - 1;
 				// Example: nextFloat 0.75 gives (0.75 - 0.5) * 0.2 = 0.05.
-				vx = ((double)random.nextFloat() - 0.5D) * 0.2F;
-				vy = ((double)random.nextFloat() - 0.5D) * 0.2F;
-				vz = ((double)random.nextFloat() - 0.5D) * 0.2F;
+				vx = (random.nextFloat() - 0.5D) * 0.2F;
+				vy = (random.nextFloat() - 0.5D) * 0.2F;
+				vz = (random.nextFloat() - 0.5D) * 0.2F;
 				world.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
@@ -136,15 +135,15 @@ public class mcreator_iceCreeper {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		/**
@@ -169,9 +168,9 @@ public class mcreator_iceCreeper {
 			// 3 updates neighbours and notifies clients.
 			this.field_70170_p.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_150403_cj.func_176223_P(), 3);
 			this.field_70170_p.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_185778_de.func_176223_P(), 3);
-			this.field_70170_p.func_184148_a((EntityPlayer)null, (double)posX + 0.5D, (double)posY + 0.5D,
-					(double)posZ + 0.5D,
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")),
+			this.field_70170_p.func_184148_a(null, posX + 0.5D, posY + 0.5D,
+					posZ + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
@@ -185,7 +184,7 @@ public class mcreator_iceCreeper {
 			int posY = MathHelper.func_76128_c(this.field_70163_u);
 			int posZ = MathHelper.func_76128_c(this.field_70161_v);
 			this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, posX, posY, posZ, false));
-			this.field_70170_p.func_72876_a((Entity)null, posX, posY, posZ, 8.0F, true);
+			this.field_70170_p.func_72876_a(null, posX, posY, posZ, 8.0F, true);
 			this.field_70170_p.func_180501_a(new BlockPos(posX, posY, posZ), Blocks.field_185778_de.func_176223_P(), 3);
 		}
 
@@ -228,8 +227,8 @@ public class mcreator_iceCreeper {
 				return new ResourceLocation("ice creeper.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -183,9 +183,9 @@ public class mcreator_lavaSkeleton {
 			            double vz = 0.0D;
 			            // The value sign is computed but never used.
 			            int sign = random.nextInt(2) * 2 - 1;
-			            vx = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            vy = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            vz = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            vx = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            vy = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            vz = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
 
 			            // Particles are spawned on whichever side runs this tick, but they only
 			            // show on the client.
@@ -205,17 +205,17 @@ public class mcreator_lavaSkeleton {
 		
 			@Override
 			protected SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 			}
 		
 			@Override
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 			}
 		
 			@Override
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 			}
 		
 			@Override

@@ -162,15 +162,15 @@ public static Biome[] allBiomes(net.minecraft.util.registry.RegistryNamespaced<R
 	   }
 	
  	 protected SoundEvent  func_184639_G() {
-       return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")); // Sound when the entity is alive
+       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")); // Sound when the entity is alive
     }
 
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-       return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt")); // Sound when entity gets hurt
+       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt")); // Sound when entity gets hurt
     }
 
     protected SoundEvent func_184615_bR() {
-       return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")); // Sound when the entity dies
+       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")); // Sound when the entity dies
     }
 	
 	@Override
