@@ -114,14 +114,11 @@ public class mcreator_iceCreeper {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
-				double vx = 0.0D;
-				double vy = 0.0D;
-				double vz = 0.0D;
 				int sign = random.nextInt(2) * 2 - 1;
 				// Example: nextFloat 0.75 gives (0.75 - 0.5) * 0.2 = 0.05.
-				vx = (random.nextFloat() - 0.5D) * 0.2F;
-				vy = (random.nextFloat() - 0.5D) * 0.2F;
-				vz = (random.nextFloat() - 0.5D) * 0.2F;
+				double vx = (random.nextFloat() - 0.5D) * 0.2F;
+				double vy = (random.nextFloat() - 0.5D) * 0.2F;
+				double vz = (random.nextFloat() - 0.5D) * 0.2F;
 				world.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}

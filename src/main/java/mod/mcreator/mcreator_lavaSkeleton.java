@@ -178,14 +178,11 @@ public class mcreator_lavaSkeleton {
 			            double px = x + random.nextFloat();
 			            double py = y + random.nextFloat();
 			            double pz = z + random.nextFloat();
-			            double vx = 0.0D;
-			            double vy = 0.0D;
-			            double vz = 0.0D;
-			            // The value sign is computed but never used.
+			            // sign is never read, but drawing it advances the mob's random stream.
 			            int sign = random.nextInt(2) * 2 - 1;
-			            vx = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            vy = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-			            vz = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            double vx = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            double vy = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+			            double vz = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
 
 			            // Particles are spawned on whichever side runs this tick, but they only
 			            // show on the client.
