@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -149,10 +148,7 @@ public class mcreator_iceCreeper {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			EntityiceCreeper creeper = this;
-			if(creeper instanceof EntityLivingBase) {
-				((EntityLivingBase)creeper).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 5));
-			}
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 5));
 
 		}
 

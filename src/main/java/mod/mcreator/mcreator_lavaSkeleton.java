@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -218,19 +217,14 @@ public class mcreator_lavaSkeleton {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				Entity entity = this;
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 5));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 5));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000000, 5));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000000, 5));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000, 5));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000, 5));
 
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 10));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 10));
 
 			}
 		
