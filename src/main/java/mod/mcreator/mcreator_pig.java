@@ -80,7 +80,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 		mobid = 5;
 		// Tracking range 64, update frequency 1 tick, velocity updates enabled; the two ints that
 		// follow are the spawn egg's primary and secondary colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable"+":"+"pig"),  Entitypig.class, "pig", mobid,  instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable:pig"),  Entitypig.class, "pig", mobid,  instance, 64, 1, true,
 				16751001, 7416105);
 		// Spawn weight 2 with groups of 1 to 2, in the ambient category and only in the biome
 		// looked up by name.

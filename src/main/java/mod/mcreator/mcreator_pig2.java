@@ -77,7 +77,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 		mobid = 6;
 		// Tracking range 64, update every tick, velocity sent; the last two ints are the spawn egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable"+":"+"pig2"),  Entitypig2.class, "pig2", mobid,  instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("mcai100estable:pig2"),  Entitypig2.class, "pig2", mobid,  instance, 64, 1, true,
 				13248552, 3213577);
 		// Weight 3 with groups of 1 to 3 as a normal creature, and only in the single biome given;
 		// a null biome there would break registration.
